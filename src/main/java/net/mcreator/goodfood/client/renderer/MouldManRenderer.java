@@ -1,0 +1,19 @@
+package net.mcreator.goodfood.client.renderer;
+
+import net.mcreator.goodfood.entity.MouldManEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MouldManRenderer extends HumanoidMobRenderer<MouldManEntity, HumanoidModel<MouldManEntity>> {
+	public MouldManRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MouldManEntity entity) {
+		return new ResourceLocation("goodfood:textures/entities/mould_man.png");
+	}
+}

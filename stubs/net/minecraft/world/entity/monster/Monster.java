@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+
+public class Monster extends PathfinderMob {
+	protected Monster(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+}
