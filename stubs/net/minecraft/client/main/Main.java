@@ -45,8 +45,9 @@ public class Main {
 			print(profession + " trades: " + forge.post(new net.minecraftforge.event.village.VillagerTradesEvent(profession)).getTrades());
 		for (var item : ENTRIES.get("item").values())
 			if (item instanceof ForgeSpawnEggItem egg) {
-				var mob = egg.type.get().m_20615_(new net.minecraft.world.level.Level());
-				var renderer = (HumanoidMobRenderer<Object, ?>) renderers.get(egg.type.get());
+				var type = egg.type.get();
+				var mob = type.m_20615_(new net.minecraft.world.level.Level());
+				var renderer = (HumanoidMobRenderer<Object, ?>) renderers.get(type);
 				print(item + ": " + mob.getClass().getSimpleName() + ", " + renderer.getClass().getSimpleName() + ", " + renderer.m_5478_(mob));
 			}
 	}
